@@ -1151,8 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
       // The value is returned exactly as the array holds it. A caller must handle null for any id
       // other than 0.
-      String tmpVal = InnerBrLookup.sKeys.get(localId);
-      return tmpVal;
+      return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
