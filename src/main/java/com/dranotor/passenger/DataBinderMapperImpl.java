@@ -1137,10 +1137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The first access here initialises InnerLayoutIdLookup and fills its 104 entries. Until
       // then the map does not exist, so callers that never look up a tag never pay for building
       // it.
-      Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+      Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
       // A missing key gives null, which is turned into 0 before unboxing. Unboxing null directly
       // would throw a NullPointerException.
-      return tmpVal == null ? 0 : tmpVal;
+      return layoutId == null ? 0 : layoutId;
     }
 
     /**
